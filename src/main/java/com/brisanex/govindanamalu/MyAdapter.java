@@ -50,10 +50,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            // Both views must exist in recycler_view_item, or the cast yields null and
+            // Both views must exist in recycler_view_item, or findViewById yields null and
             // setOnClickListener throws.
-            relativeLayout = (RelativeLayout)itemView.findViewById(R.id.relativelayoutslokas);
-            textView = (TextView)itemView.findViewById(R.id.slokamText);
+            relativeLayout = itemView.findViewById(R.id.relativelayoutslokas);
+            textView = itemView.findViewById(R.id.slokamText);
             relativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
