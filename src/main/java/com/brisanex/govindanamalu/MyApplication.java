@@ -51,8 +51,7 @@ public class MyApplication extends Application {
     }
     public void showInterstitial() {
         // Show the ad if it's ready. Otherwise reload it.
-        InterstitialAd interstitialAd;
-        interstitialAd = newInterstitialAd();
+        InterstitialAd interstitialAd = newInterstitialAd();
         // When no ad is ready, nothing is shown and a new load is started instead.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
@@ -62,18 +61,13 @@ public class MyApplication extends Application {
         }
     }
     private void loadInterstitial() {
-        AdRequest adRequest;
-        InterstitialAd interstitialAd;
-        String extra;
-        interstitialAd = newInterstitialAd(); // can not be null here
+        InterstitialAd interstitialAd = newInterstitialAd(); // can not be null here
         // Create ad request.
         AdRequest.Builder builder = new AdRequest.Builder();
-        extra = "android_studio:ad_template";
         // Tags the request with this agent string; it does not change which ad is served.
-        builder.setRequestAgent(extra);
-        adRequest = builder.build();
+        builder.setRequestAgent("android_studio:ad_template");
         // Start loading the ad.
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(builder.build());
     }
     private void goToNextLevel() {
         // Reload the ad to prepare for the next time it is shown.
