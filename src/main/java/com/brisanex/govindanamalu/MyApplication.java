@@ -39,7 +39,7 @@ public class MyApplication extends Application {
                 public void onAdClosed() {
                     // Closing a shown ad starts loading the next one, so a later showInterstitial
                     // can find it ready.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
             });
             mInterstitialAd = interstitialAd;
@@ -57,7 +57,7 @@ public class MyApplication extends Application {
             interstitialAd.show();
         }
         else {
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
     private void loadInterstitial() {
@@ -69,7 +69,7 @@ public class MyApplication extends Application {
         // Start loading the ad.
         interstitialAd.loadAd(builder.build());
     }
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Reload the ad to prepare for the next time it is shown.
         newInterstitialAd();
         newInterstitialAd();
