@@ -72,7 +72,6 @@ public class MyApplication extends Application {
     private void reloadInterstitial() {
         // Reload the ad to prepare for the next time it is shown.
         newInterstitialAd();
-        newInterstitialAd();
         loadInterstitial();
     }
 }
